@@ -34,8 +34,8 @@ public class PreferOptions {
 		return pref.getInt("SkipCode", 0);
 	}
 
-	public void setSkipCode(int inn) {
-		editor.putInt("SkipCode", inn);
+	public void setSkipCode(int code) {
+		editor.putInt("SkipCode", code);
 		editor.commit();
 	}
 }
